@@ -1,0 +1,70 @@
+package com.selrirex.bebekgelisim;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Page 2, the first page of the chain. No page comes before it, so geri leads to the menu.
+ */
+public class StoryPage2 extends Activity {
+	TextView textView;
+	private AdView mAdView;
+
+		@Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.all_class);
+
+		  textView = (TextView) findViewById(R.id.title);
+		  textView.setText(R.string.b);
+		  WebView webView =(WebView) findViewById(R.id.webview);
+		  webView.getSettings().setJavaScriptEnabled(true);
+		  webView.loadUrl("file:///android_asset/a2.html");
+		  mAdView = (AdView) findViewById(R.id.reklam);
+		  AdRequest adRequest = new AdRequest.Builder()
+	       .build();
+		  mAdView.loadAd(adRequest);
+
+			Button button1 = (Button) findViewById(R.id.ara);
+			button1.setOnClickListener(new View.OnClickListener() {
+				  public void onClick(View v) {
+	            	Intent i = new Intent(StoryPage2.this, activity.class);
+	            	startActivity(i);
+	            	finish();
+					  }
+				});
+			Button button2 = (Button) findViewById(R.id.geri);
+			button2.setOnClickListener(new View.OnClickListener() {
+				  public void onClick(View v) {
+	            	Intent x = new Intent(StoryPage2.this, activity.class);
+	            	startActivity(x);
+	            	finish();
+					  }
+				});
+			Button button3 = (Button) findViewById(R.id.ileri);
+			button3.setOnClickListener(new View.OnClickListener() {
+				  public void onClick(View v) {
+	            	Intent y = new Intent(StoryPage2.this, PageActivity3.class);
+	            	startActivity(y);
+	            	finish();
+					  }
+			});
+		}
+		public boolean onKeyDown(int keyCode, KeyEvent event) {
+	        if (keyCode == KeyEvent.KEYCODE_BACK) {
+	        	Intent i = new Intent(StoryPage2.this, activity.class);
+	        	startActivity(i);
+	        	StoryPage2.this.finish();
+	        }
+	        return super.onKeyDown(keyCode, event);
+		}
+}
