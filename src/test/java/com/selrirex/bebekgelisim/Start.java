@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -81,7 +82,7 @@ public class Start {
 			}
 		} else {
 			line.append(": ").append(((TextView) shown.findViewById(R.id.title)).getText())
-					.append(", ").append(shadowOf((android.webkit.WebView) shown.findViewById(R.id.webview)).getLastLoadedUrl());
+					.append(", ").append(shadowOf((WebView) shown.findViewById(R.id.webview)).getLastLoadedUrl());
 		}
 		System.out.println(line);
 		return shown;
