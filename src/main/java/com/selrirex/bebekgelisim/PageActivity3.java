@@ -28,21 +28,21 @@ public class PageActivity3 extends Activity {
 			
 			
 			
-		  textView = (TextView) findViewById(R.id.title);
+		  textView = findViewById(R.id.title);
 		  // One less than the number in the class name, so 2 for page 3.
 		  pageNumber = 2;
 		  textView.setText(R.string.c);
 
-			WebView webView =(WebView) findViewById(R.id.webview);
+			WebView webView = findViewById(R.id.webview);
 			  // Scripts in a3.html run only with this enabled.
 			  webView.getSettings().setJavaScriptEnabled(true);
 			  webView.loadUrl("file:///android_asset/a3.html");
-			  mAdView = (AdView) findViewById(R.id.reklam);
+			  mAdView = findViewById(R.id.reklam);
 			  AdRequest adRequest = new AdRequest.Builder()
 			  	        .build();
 			  mAdView.loadAd(adRequest);
 
-			Button button1 = (Button) findViewById(R.id.ara);
+			Button button1 = findViewById(R.id.ara);
 			button1.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 					  
@@ -53,7 +53,7 @@ public class PageActivity3 extends Activity {
 	        
 					  }
 				});
-			Button button2 = (Button) findViewById(R.id.geri);
+			Button button2 = findViewById(R.id.geri);
 			button2.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 					  
@@ -64,7 +64,7 @@ public class PageActivity3 extends Activity {
 	            	
 					  }
 				});
-			Button button3 = (Button) findViewById(R.id.ileri);
+			Button button3 = findViewById(R.id.ileri);
 			button3.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 					  

@@ -21,23 +21,23 @@ public class PageActivity5 extends Activity {
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			// This page loads all_classs, unlike all_class on the other pages. Either layout must
-			// hold the title, webview, reklam, ara, geri and ileri ids, or the casts below fail.
+			// hold the title, webview, reklam, ara, geri and ileri ids, or the lookups below fail.
 			setContentView(R.layout.all_classs);
 			
-		  textView = (TextView) findViewById(R.id.title);
+		  textView = findViewById(R.id.title);
 		  // One less than the class number, so 4 for page 5.
 		  pageNumber = 4;
 		  textView.setText(R.string.e);
 		  
-		  WebView webView =(WebView) findViewById(R.id.webview);
+		  WebView webView = findViewById(R.id.webview);
 		  webView.getSettings().setJavaScriptEnabled(true);
 		  webView.loadUrl("file:///android_asset/a5.html");
-		  mAdView = (AdView) findViewById(R.id.reklam);
+		  mAdView = findViewById(R.id.reklam);
 		  AdRequest adRequest = new AdRequest.Builder()
 	       .build();
 		  mAdView.loadAd(adRequest);
 
-			Button button1 = (Button) findViewById(R.id.ara);
+			Button button1 = findViewById(R.id.ara);
 			button1.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 					  
@@ -47,7 +47,7 @@ public class PageActivity5 extends Activity {
 	        
 					  }
 				});
-			Button button2 = (Button) findViewById(R.id.geri);
+			Button button2 = findViewById(R.id.geri);
 			button2.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 					  
@@ -57,7 +57,7 @@ public class PageActivity5 extends Activity {
 	            	
 					  }
 				});
-			Button button3 = (Button) findViewById(R.id.ileri);
+			Button button3 = findViewById(R.id.ileri);
 			button3.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 					  

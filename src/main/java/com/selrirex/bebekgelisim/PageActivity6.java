@@ -26,20 +26,20 @@ public class PageActivity6 extends Activity {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.all_class);
 			
-		  textView = (TextView) findViewById(R.id.title);
+		  textView = findViewById(R.id.title);
 		  // One less than the class number, so 5 for page 6.
 		  pageNumber = 5;
 		  textView.setText(R.string.f);
-		  WebView webView =(WebView) findViewById(R.id.webview);
+		  WebView webView = findViewById(R.id.webview);
 		  // Scripts in a6.html need this setting to run.
 		  webView.getSettings().setJavaScriptEnabled(true);
 		  webView.loadUrl("file:///android_asset/a6.html");
-		  mAdView = (AdView) findViewById(R.id.reklam);
+		  mAdView = findViewById(R.id.reklam);
 		  AdRequest adRequest = new AdRequest.Builder()
 	       .build();
 		  mAdView.loadAd(adRequest);
 
-			Button button1 = (Button) findViewById(R.id.ara);
+			Button button1 = findViewById(R.id.ara);
 			button1.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 					  
@@ -49,7 +49,7 @@ public class PageActivity6 extends Activity {
 	        
 					  }
 				});
-			Button button2 = (Button) findViewById(R.id.geri);
+			Button button2 = findViewById(R.id.geri);
 			button2.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 					  
@@ -61,7 +61,7 @@ public class PageActivity6 extends Activity {
 	            	
 					  }
 				});
-			Button button3 = (Button) findViewById(R.id.ileri);
+			Button button3 = findViewById(R.id.ileri);
 			button3.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 					  

@@ -26,21 +26,21 @@ public class PageActivity7 extends Activity {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.all_class);
 			
-		  textView = (TextView) findViewById(R.id.title);
+		  textView = findViewById(R.id.title);
 		  // One less than the class number, so 6 for page 7.
 		  pageNumber = 6;
 		  textView.setText(R.string.g);
-		  WebView webView =(WebView) findViewById(R.id.webview);
+		  WebView webView = findViewById(R.id.webview);
 		  webView.getSettings().setJavaScriptEnabled(true);
 		  webView.loadUrl("file:///android_asset/a7.html");
-		  mAdView = (AdView) findViewById(R.id.reklam);
+		  mAdView = findViewById(R.id.reklam);
 		  AdRequest adRequest = new AdRequest.Builder()
 	       .build();
 		  // A new ad request is sent each time the page is created. The layout must contain
 		  // reklam, or the call above it throws.
 		  mAdView.loadAd(adRequest);
 
-			Button button1 = (Button) findViewById(R.id.ara);
+			Button button1 = findViewById(R.id.ara);
 			button1.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 					  
@@ -50,7 +50,7 @@ public class PageActivity7 extends Activity {
 	        
 					  }
 				});
-			Button button2 = (Button) findViewById(R.id.geri);
+			Button button2 = findViewById(R.id.geri);
 			button2.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 					  
@@ -60,7 +60,7 @@ public class PageActivity7 extends Activity {
 	            	
 					  }
 				});
-			Button button3 = (Button) findViewById(R.id.ileri);
+			Button button3 = findViewById(R.id.ileri);
 			button3.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 					  

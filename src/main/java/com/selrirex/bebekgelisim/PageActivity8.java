@@ -26,21 +26,21 @@ public class PageActivity8 extends Activity {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.all_class);
 			
-		  textView = (TextView) findViewById(R.id.title);
+		  textView = findViewById(R.id.title);
 		  // One less than the class number, so 7 for page 8.
 		  pageNumber = 7;
 		  textView.setText(R.string.h);
 
-			WebView webView =(WebView) findViewById(R.id.webview);
+			WebView webView = findViewById(R.id.webview);
 			  webView.getSettings().setJavaScriptEnabled(true);
 			  // Scripts in a8.html run only with this enabled.
 			  webView.loadUrl("file:///android_asset/a8.html");
-			  mAdView = (AdView) findViewById(R.id.reklam);
+			  mAdView = findViewById(R.id.reklam);
 			  AdRequest adRequest = new AdRequest.Builder()
 			  	        .build();
 			  mAdView.loadAd(adRequest);
 
-			Button button1 = (Button) findViewById(R.id.ara);
+			Button button1 = findViewById(R.id.ara);
 			button1.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 					  
@@ -52,7 +52,7 @@ public class PageActivity8 extends Activity {
 	        
 					  }
 				});
-			Button button2 = (Button) findViewById(R.id.geri);
+			Button button2 = findViewById(R.id.geri);
 			button2.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 					  
@@ -62,7 +62,7 @@ public class PageActivity8 extends Activity {
 	            	
 					  }
 				});
-			Button button3 = (Button) findViewById(R.id.ileri);
+			Button button3 = findViewById(R.id.ileri);
 			button3.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 					  

@@ -24,17 +24,17 @@ public class PageTen extends Activity {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.all_class);
 
-		  textView = (TextView) findViewById(R.id.title);
+		  textView = findViewById(R.id.title);
 		  textView.setText(R.string.j);
-		  WebView webView =(WebView) findViewById(R.id.webview);
+		  WebView webView = findViewById(R.id.webview);
 		  webView.getSettings().setJavaScriptEnabled(true);
 		  webView.loadUrl("file:///android_asset/a10.html");
-		  mAdView = (AdView) findViewById(R.id.reklam);
+		  mAdView = findViewById(R.id.reklam);
 		  AdRequest adRequest = new AdRequest.Builder()
 	       .build();
 		  mAdView.loadAd(adRequest);
 
-			Button button1 = (Button) findViewById(R.id.ara);
+			Button button1 = findViewById(R.id.ara);
 			button1.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 	            	Intent i = new Intent(PageTen.this, activity.class);
@@ -42,7 +42,7 @@ public class PageTen extends Activity {
 	            	finish();
 					  }
 				});
-			Button button2 = (Button) findViewById(R.id.geri);
+			Button button2 = findViewById(R.id.geri);
 			button2.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 	            	Intent x = new Intent(PageTen.this, PageActivity9.class);
@@ -50,7 +50,7 @@ public class PageTen extends Activity {
 	            	finish();
 					  }
 				});
-			Button button3 = (Button) findViewById(R.id.ileri);
+			Button button3 = findViewById(R.id.ileri);
 			button3.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
 	            	Intent y = new Intent(PageTen.this, activity.class);

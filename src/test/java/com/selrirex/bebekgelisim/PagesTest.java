@@ -51,7 +51,7 @@ public class PagesTest {
 			Class<?> page = (Class<?>) row[0];
 			Activity shown = open(page);
 			assertEquals(shown.getString((Integer) row[1]), ((TextView) shown.findViewById(R.id.title)).getText().toString());
-			WebView webView = (WebView) shown.findViewById(R.id.webview);
+			WebView webView = shown.findViewById(R.id.webview);
 			assertEquals("file:///android_asset/" + row[2] + ".html", shadowOf(webView).getLastLoadedUrl());
 			assertTrue(webView.getSettings().getJavaScriptEnabled());
 			assertEquals("Reklam", ((TextView) shown.findViewById(R.id.reklam)).getText().toString());
